@@ -1614,23 +1614,6 @@ public class telugusongsdata extends Fragment {
                     fragmentTransaction.addToBackStack(null);
                     fragmentTransaction.commit();
                 }
-                if (currentsongchoice.equals("\u0c28\u0c3f\u0c28\u0c4d\u0c28\u0c47 \u0c2a\u0c4d\u0c30\u0c47\u0c2e\u0c3f\u0c02\u0c24\u0c41\u0c28\u0c41")) {
-
-                    String[] videoUrlsTelugu = new String[]{"",};
-                    Random myRandomTele = new Random();
-                    String chosenTeluguVideoLink = videoUrlsTelugu[myRandomTele.nextInt(videoUrlsTelugu.length)];
-
-                    Ed.putString("song_text_url", "file:///android_asset/ninne.html");
-                    Ed.putString("song_mp3_url", "http://audio-host.example/audiosongs/ninne.mp3");
-                    Ed.putString("song_video_url", chosenTeluguVideoLink);
-                    Ed.putString("videosongscount", "0");
-                    Ed.commit();
-
-                    FragmentTransaction fragmentTransaction = getFragmentManager().beginTransaction();
-                    fragmentTransaction.replace(R.id.maincontainer, new Songs_Container());
-                    fragmentTransaction.addToBackStack(null);
-                    fragmentTransaction.commit();
-                }
                 if (currentsongchoice.equals("నా హీరో")) {
 
                     String[] videoUrlsTelugu = new String[]{"",};
