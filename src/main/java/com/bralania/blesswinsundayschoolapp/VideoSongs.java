@@ -1,6 +1,7 @@
 package com.bralania.blesswinsundayschoolapp;
 
 import android.content.ActivityNotFoundException;
+import android.content.Context;
 import android.content.Intent;
 import android.content.SharedPreferences;
 import android.net.Uri;
@@ -54,10 +55,10 @@ public class VideoSongs extends AppCompatActivity {
         vid_song_0.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                // Mode 0 is Context.MODE_PRIVATE. The chosen video is handed over through this
-                // shared preferences file rather than an Intent extra. The file name "youtube_id"
-                // and the key "video_id" must therefore match exactly what the player side reads.
-                SharedPreferences vidid = getApplicationContext().getSharedPreferences("youtube_id",0);
+                // The chosen video is handed over through this shared preferences file rather than
+                // an Intent extra. The file name "youtube_id" and the key "video_id" must therefore
+                // match exactly what the player side reads.
+                SharedPreferences vidid = getApplicationContext().getSharedPreferences("youtube_id",Context.MODE_PRIVATE);
                 SharedPreferences.Editor editor = vidid.edit();
                 // Every card writes this same key, so only the most recent tap is kept. An earlier
                 // id is overwritten, never queued.
@@ -81,7 +82,7 @@ public class VideoSongs extends AppCompatActivity {
             public void onClick(View view) {
                 // Same handoff as the first card: store this card's id under the shared key, then
                 // launch the player.
-                SharedPreferences vidid = getApplicationContext().getSharedPreferences("youtube_id",0);
+                SharedPreferences vidid = getApplicationContext().getSharedPreferences("youtube_id",Context.MODE_PRIVATE);
                 SharedPreferences.Editor editor = vidid.edit();
                 editor.putString("video_id","cUBNA9_SzxQ");
                 editor.commit();
@@ -96,7 +97,7 @@ public class VideoSongs extends AppCompatActivity {
         vid_song_2.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                SharedPreferences vidid = getApplicationContext().getSharedPreferences("youtube_id",0);
+                SharedPreferences vidid = getApplicationContext().getSharedPreferences("youtube_id",Context.MODE_PRIVATE);
                 SharedPreferences.Editor editor = vidid.edit();
                 editor.putString("video_id","XNQJ9aPqtIk");
                 editor.commit();
@@ -111,7 +112,7 @@ public class VideoSongs extends AppCompatActivity {
         vid_song_3.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                SharedPreferences vidid = getApplicationContext().getSharedPreferences("youtube_id",0);
+                SharedPreferences vidid = getApplicationContext().getSharedPreferences("youtube_id",Context.MODE_PRIVATE);
                 SharedPreferences.Editor editor = vidid.edit();
                 editor.putString("video_id","wYts5_B2wo4");
                 editor.commit();
@@ -126,7 +127,7 @@ public class VideoSongs extends AppCompatActivity {
         vid_song_4.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                SharedPreferences vidid = getApplicationContext().getSharedPreferences("youtube_id",0);
+                SharedPreferences vidid = getApplicationContext().getSharedPreferences("youtube_id",Context.MODE_PRIVATE);
                 SharedPreferences.Editor editor = vidid.edit();
                 editor.putString("video_id","BR5dkM_ZDu8");
                 editor.commit();
@@ -141,7 +142,7 @@ public class VideoSongs extends AppCompatActivity {
         vid_song_5.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                SharedPreferences vidid = getApplicationContext().getSharedPreferences("youtube_id",0);
+                SharedPreferences vidid = getApplicationContext().getSharedPreferences("youtube_id",Context.MODE_PRIVATE);
                 SharedPreferences.Editor editor = vidid.edit();
                 editor.putString("video_id","wQgoWa8foB0");
                 editor.commit();
@@ -156,7 +157,7 @@ public class VideoSongs extends AppCompatActivity {
         vid_song_6.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                SharedPreferences vidid = getApplicationContext().getSharedPreferences("youtube_id",0);
+                SharedPreferences vidid = getApplicationContext().getSharedPreferences("youtube_id",Context.MODE_PRIVATE);
                 SharedPreferences.Editor editor = vidid.edit();
                 editor.putString("video_id","z-w4Lb7VrY8");
                 editor.commit();
@@ -171,7 +172,7 @@ public class VideoSongs extends AppCompatActivity {
         vid_song_7.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                SharedPreferences vidid = getApplicationContext().getSharedPreferences("youtube_id",0);
+                SharedPreferences vidid = getApplicationContext().getSharedPreferences("youtube_id",Context.MODE_PRIVATE);
                 SharedPreferences.Editor editor = vidid.edit();
                 editor.putString("video_id","uDYHBi1086s");
                 editor.commit();
@@ -186,7 +187,7 @@ public class VideoSongs extends AppCompatActivity {
         vid_song_8.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                SharedPreferences vidid = getApplicationContext().getSharedPreferences("youtube_id",0);
+                SharedPreferences vidid = getApplicationContext().getSharedPreferences("youtube_id",Context.MODE_PRIVATE);
                 SharedPreferences.Editor editor = vidid.edit();
                 editor.putString("video_id","aMDuf8dyhz0");
                 editor.commit();
@@ -201,7 +202,7 @@ public class VideoSongs extends AppCompatActivity {
         vid_song_9.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                SharedPreferences vidid = getApplicationContext().getSharedPreferences("youtube_id",0);
+                SharedPreferences vidid = getApplicationContext().getSharedPreferences("youtube_id",Context.MODE_PRIVATE);
                 SharedPreferences.Editor editor = vidid.edit();
                 editor.putString("video_id","Tv-I_S6se00");
                 editor.commit();
@@ -217,7 +218,7 @@ public class VideoSongs extends AppCompatActivity {
         vid_song_10.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                SharedPreferences vidid = getApplicationContext().getSharedPreferences("youtube_id",0);
+                SharedPreferences vidid = getApplicationContext().getSharedPreferences("youtube_id",Context.MODE_PRIVATE);
                 SharedPreferences.Editor editor = vidid.edit();
                 editor.putString("video_id","NY7hvOrtqfI");
                 editor.commit();
@@ -232,7 +233,7 @@ public class VideoSongs extends AppCompatActivity {
         vid_song_11.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                SharedPreferences vidid = getApplicationContext().getSharedPreferences("youtube_id",0);
+                SharedPreferences vidid = getApplicationContext().getSharedPreferences("youtube_id",Context.MODE_PRIVATE);
                 SharedPreferences.Editor editor = vidid.edit();
                 editor.putString("video_id","b7D-hih67ZY");
                 editor.commit();
@@ -247,7 +248,7 @@ public class VideoSongs extends AppCompatActivity {
         vid_song_12.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                SharedPreferences vidid = getApplicationContext().getSharedPreferences("youtube_id",0);
+                SharedPreferences vidid = getApplicationContext().getSharedPreferences("youtube_id",Context.MODE_PRIVATE);
                 SharedPreferences.Editor editor = vidid.edit();
                 editor.putString("video_id","fE7LFLSTwko");
                 editor.commit();
@@ -260,7 +261,7 @@ public class VideoSongs extends AppCompatActivity {
         vid_song_13.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                SharedPreferences vidid = getApplicationContext().getSharedPreferences("youtube_id",0);
+                SharedPreferences vidid = getApplicationContext().getSharedPreferences("youtube_id",Context.MODE_PRIVATE);
                 SharedPreferences.Editor editor = vidid.edit();
                 editor.putString("video_id","fE7LFLSTwko");
                 editor.commit();
@@ -275,7 +276,7 @@ public class VideoSongs extends AppCompatActivity {
         vid_song_13.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                SharedPreferences vidid = getApplicationContext().getSharedPreferences("youtube_id",0);
+                SharedPreferences vidid = getApplicationContext().getSharedPreferences("youtube_id",Context.MODE_PRIVATE);
                 SharedPreferences.Editor editor = vidid.edit();
                 editor.putString("video_id","XsRTjYwnlJ4 ");
                 editor.commit();
@@ -290,7 +291,7 @@ public class VideoSongs extends AppCompatActivity {
         vid_song_14.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                SharedPreferences vidid = getApplicationContext().getSharedPreferences("youtube_id",0);
+                SharedPreferences vidid = getApplicationContext().getSharedPreferences("youtube_id",Context.MODE_PRIVATE);
                 SharedPreferences.Editor editor = vidid.edit();
                 editor.putString("video_id","vVKXI46I9DI ");
                 editor.commit();
@@ -305,7 +306,7 @@ public class VideoSongs extends AppCompatActivity {
         vid_song_15.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                SharedPreferences vidid = getApplicationContext().getSharedPreferences("youtube_id",0);
+                SharedPreferences vidid = getApplicationContext().getSharedPreferences("youtube_id",Context.MODE_PRIVATE);
                 SharedPreferences.Editor editor = vidid.edit();
                 editor.putString("video_id","lNnTwzt0FlE ");
                 editor.commit();
@@ -320,7 +321,7 @@ public class VideoSongs extends AppCompatActivity {
         vid_song_16.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                SharedPreferences vidid = getApplicationContext().getSharedPreferences("youtube_id",0);
+                SharedPreferences vidid = getApplicationContext().getSharedPreferences("youtube_id",Context.MODE_PRIVATE);
                 SharedPreferences.Editor editor = vidid.edit();
                 editor.putString("video_id","XVu9aYljxC8 ");
                 editor.commit();
@@ -335,7 +336,7 @@ public class VideoSongs extends AppCompatActivity {
         vid_song_17.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                SharedPreferences vidid = getApplicationContext().getSharedPreferences("youtube_id",0);
+                SharedPreferences vidid = getApplicationContext().getSharedPreferences("youtube_id",Context.MODE_PRIVATE);
                 SharedPreferences.Editor editor = vidid.edit();
                 editor.putString("video_id","oZhwagxWzOc ");
                 editor.commit();
@@ -350,7 +351,7 @@ public class VideoSongs extends AppCompatActivity {
         vid_song_18.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                SharedPreferences vidid = getApplicationContext().getSharedPreferences("youtube_id",0);
+                SharedPreferences vidid = getApplicationContext().getSharedPreferences("youtube_id",Context.MODE_PRIVATE);
                 SharedPreferences.Editor editor = vidid.edit();
                 editor.putString("video_id","3tWSu9NAFIk");
                 editor.commit();
@@ -365,7 +366,7 @@ public class VideoSongs extends AppCompatActivity {
         vid_song_19.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                SharedPreferences vidid = getApplicationContext().getSharedPreferences("youtube_id",0);
+                SharedPreferences vidid = getApplicationContext().getSharedPreferences("youtube_id",Context.MODE_PRIVATE);
                 SharedPreferences.Editor editor = vidid.edit();
                 editor.putString("video_id","lSaUIZ7q-_I");
                 editor.commit();
@@ -380,7 +381,7 @@ public class VideoSongs extends AppCompatActivity {
         vid_song_20.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                SharedPreferences vidid = getApplicationContext().getSharedPreferences("youtube_id",0);
+                SharedPreferences vidid = getApplicationContext().getSharedPreferences("youtube_id",Context.MODE_PRIVATE);
                 SharedPreferences.Editor editor = vidid.edit();
                 editor.putString("video_id","7wm2UD6yaRM");
                 editor.commit();
@@ -395,7 +396,7 @@ public class VideoSongs extends AppCompatActivity {
         vid_song_21.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                SharedPreferences vidid = getApplicationContext().getSharedPreferences("youtube_id",0);
+                SharedPreferences vidid = getApplicationContext().getSharedPreferences("youtube_id",Context.MODE_PRIVATE);
                 SharedPreferences.Editor editor = vidid.edit();
                 editor.putString("video_id","jKbK276KzI4");
                 editor.commit();
@@ -410,7 +411,7 @@ public class VideoSongs extends AppCompatActivity {
         vid_song_22.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                SharedPreferences vidid = getApplicationContext().getSharedPreferences("youtube_id",0);
+                SharedPreferences vidid = getApplicationContext().getSharedPreferences("youtube_id",Context.MODE_PRIVATE);
                 SharedPreferences.Editor editor = vidid.edit();
                 editor.putString("video_id","Eu5bBDRpzPM");
                 editor.commit();
@@ -425,7 +426,7 @@ public class VideoSongs extends AppCompatActivity {
         vid_song_23.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                SharedPreferences vidid = getApplicationContext().getSharedPreferences("youtube_id",0);
+                SharedPreferences vidid = getApplicationContext().getSharedPreferences("youtube_id",Context.MODE_PRIVATE);
                 SharedPreferences.Editor editor = vidid.edit();
                 editor.putString("video_id","Dx6RWOuF1M8");
                 editor.commit();
@@ -440,7 +441,7 @@ public class VideoSongs extends AppCompatActivity {
         vid_song_24.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                SharedPreferences vidid = getApplicationContext().getSharedPreferences("youtube_id",0);
+                SharedPreferences vidid = getApplicationContext().getSharedPreferences("youtube_id",Context.MODE_PRIVATE);
                 SharedPreferences.Editor editor = vidid.edit();
                 editor.putString("video_id","WzjFlQvJvDo");
                 editor.commit();
@@ -455,7 +456,7 @@ public class VideoSongs extends AppCompatActivity {
         vid_song_25.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                SharedPreferences vidid = getApplicationContext().getSharedPreferences("youtube_id",0);
+                SharedPreferences vidid = getApplicationContext().getSharedPreferences("youtube_id",Context.MODE_PRIVATE);
                 SharedPreferences.Editor editor = vidid.edit();
                 editor.putString("video_id","9JS1ZOQSj74");
                 editor.commit();
@@ -470,7 +471,7 @@ public class VideoSongs extends AppCompatActivity {
         vid_song_26.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                SharedPreferences vidid = getApplicationContext().getSharedPreferences("youtube_id",0);
+                SharedPreferences vidid = getApplicationContext().getSharedPreferences("youtube_id",Context.MODE_PRIVATE);
                 SharedPreferences.Editor editor = vidid.edit();
                 editor.putString("video_id","s2TwhEL2EPc");
                 editor.commit();
@@ -485,7 +486,7 @@ public class VideoSongs extends AppCompatActivity {
         vid_song_27.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                SharedPreferences vidid = getApplicationContext().getSharedPreferences("youtube_id",0);
+                SharedPreferences vidid = getApplicationContext().getSharedPreferences("youtube_id",Context.MODE_PRIVATE);
                 SharedPreferences.Editor editor = vidid.edit();
                 editor.putString("video_id","owx3ao42kwI");
                 editor.commit();
@@ -500,7 +501,7 @@ public class VideoSongs extends AppCompatActivity {
         vid_song_28.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                SharedPreferences vidid = getApplicationContext().getSharedPreferences("youtube_id",0);
+                SharedPreferences vidid = getApplicationContext().getSharedPreferences("youtube_id",Context.MODE_PRIVATE);
                 SharedPreferences.Editor editor = vidid.edit();
                 editor.putString("video_id","vwd_XMqIMwM");
                 editor.commit();
@@ -515,7 +516,7 @@ public class VideoSongs extends AppCompatActivity {
         vid_song_29.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                SharedPreferences vidid = getApplicationContext().getSharedPreferences("youtube_id",0);
+                SharedPreferences vidid = getApplicationContext().getSharedPreferences("youtube_id",Context.MODE_PRIVATE);
                 SharedPreferences.Editor editor = vidid.edit();
                 editor.putString("video_id","y3DjT6kS4-4");
                 editor.commit();
@@ -530,7 +531,7 @@ public class VideoSongs extends AppCompatActivity {
         vid_song_30.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                SharedPreferences vidid = getApplicationContext().getSharedPreferences("youtube_id",0);
+                SharedPreferences vidid = getApplicationContext().getSharedPreferences("youtube_id",Context.MODE_PRIVATE);
                 SharedPreferences.Editor editor = vidid.edit();
                 editor.putString("video_id","zrUzBJf3jH8");
                 editor.commit();
@@ -545,7 +546,7 @@ public class VideoSongs extends AppCompatActivity {
         vid_song_31.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                SharedPreferences vidid = getApplicationContext().getSharedPreferences("youtube_id",0);
+                SharedPreferences vidid = getApplicationContext().getSharedPreferences("youtube_id",Context.MODE_PRIVATE);
                 SharedPreferences.Editor editor = vidid.edit();
                 editor.putString("video_id","5PPyeICUGWU");
                 editor.commit();
@@ -560,7 +561,7 @@ public class VideoSongs extends AppCompatActivity {
         vid_song_32.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                SharedPreferences vidid = getApplicationContext().getSharedPreferences("youtube_id",0);
+                SharedPreferences vidid = getApplicationContext().getSharedPreferences("youtube_id",Context.MODE_PRIVATE);
                 SharedPreferences.Editor editor = vidid.edit();
                 editor.putString("video_id","frX6NOwmR8c");
                 editor.commit();
@@ -575,7 +576,7 @@ public class VideoSongs extends AppCompatActivity {
         vid_song_33.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                SharedPreferences vidid = getApplicationContext().getSharedPreferences("youtube_id",0);
+                SharedPreferences vidid = getApplicationContext().getSharedPreferences("youtube_id",Context.MODE_PRIVATE);
                 SharedPreferences.Editor editor = vidid.edit();
                 editor.putString("video_id","-v9Fi3W2mag");
                 editor.commit();
@@ -590,7 +591,7 @@ public class VideoSongs extends AppCompatActivity {
         vid_song_34.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                SharedPreferences vidid = getApplicationContext().getSharedPreferences("youtube_id",0);
+                SharedPreferences vidid = getApplicationContext().getSharedPreferences("youtube_id",Context.MODE_PRIVATE);
                 SharedPreferences.Editor editor = vidid.edit();
                 editor.putString("video_id","13p2nb2qamw");
                 editor.commit();
@@ -605,7 +606,7 @@ public class VideoSongs extends AppCompatActivity {
         vid_song_35.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                SharedPreferences vidid = getApplicationContext().getSharedPreferences("youtube_id",0);
+                SharedPreferences vidid = getApplicationContext().getSharedPreferences("youtube_id",Context.MODE_PRIVATE);
                 SharedPreferences.Editor editor = vidid.edit();
                 editor.putString("video_id","xLvijyXqp1A");
                 editor.commit();
@@ -620,7 +621,7 @@ public class VideoSongs extends AppCompatActivity {
         vid_song_36.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                SharedPreferences vidid = getApplicationContext().getSharedPreferences("youtube_id",0);
+                SharedPreferences vidid = getApplicationContext().getSharedPreferences("youtube_id",Context.MODE_PRIVATE);
                 SharedPreferences.Editor editor = vidid.edit();
                 editor.putString("video_id","e8ZTJbnKWKM");
                 editor.commit();
@@ -635,7 +636,7 @@ public class VideoSongs extends AppCompatActivity {
         vid_song_37.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                SharedPreferences vidid = getApplicationContext().getSharedPreferences("youtube_id",0);
+                SharedPreferences vidid = getApplicationContext().getSharedPreferences("youtube_id",Context.MODE_PRIVATE);
                 SharedPreferences.Editor editor = vidid.edit();
                 editor.putString("video_id","y2TzEs_aZnI");
                 editor.commit();
@@ -650,7 +651,7 @@ public class VideoSongs extends AppCompatActivity {
         vid_song_38.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                SharedPreferences vidid = getApplicationContext().getSharedPreferences("youtube_id",0);
+                SharedPreferences vidid = getApplicationContext().getSharedPreferences("youtube_id",Context.MODE_PRIVATE);
                 SharedPreferences.Editor editor = vidid.edit();
                 editor.putString("video_id","pcXYTP_iVL0");
                 editor.commit();
