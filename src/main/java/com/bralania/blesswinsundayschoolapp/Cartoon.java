@@ -633,7 +633,6 @@ public class Cartoon extends AppCompatActivity {
                 break;
 
             case R.id.teluguchristiansongs:
-                Context context5 = getApplicationContext();
                 // This case and the one below link to other packages by fixed id, not this app's
                 // own listing.
                 Uri uri1 = Uri.parse("market://details?id=com.example.christiansongslyricz");
@@ -650,7 +649,6 @@ public class Cartoon extends AppCompatActivity {
                 break;
 
             case R.id.thousandpraises:
-                Context context6 = getApplicationContext();
                 Uri uri2 = Uri.parse("market://details?id=com.example.thousandpraises");
                 Intent goToMarket2 = new Intent(Intent.ACTION_VIEW, uri2);
                 goToMarket2.addFlags(Intent.FLAG_ACTIVITY_NO_HISTORY |
