@@ -53,12 +53,12 @@ public class telugusongsdata extends Fragment {
         String[] items = getResources().getStringArray(R.array.Telugusongs);
         // This ArrayAdapter constructor takes only a layout, so the root of R.layout.listview must
         // be a TextView. If it is not, the adapter throws when it builds the first row.
-        ArrayAdapter adapter = new ArrayAdapter<String>(getContext(), R.layout.listview, items);
+        ArrayAdapter<String> adapter = new ArrayAdapter<String>(getContext(), R.layout.listview, items);
 
         // final lets the click listener below read the list. The id must name a ListView in
         // fragment_telugusongsdata: if it is missing, the next line fails on null, and a view of
         // another type fails the cast.
-        final ListView listView = (ListView) v.findViewById(R.id.listviewitem);
+        final ListView listView = v.findViewById(R.id.listviewitem);
         listView.setAdapter(adapter);
 
         // Runs on the main thread for each tap. The preferences commit and the transaction below
